@@ -4,9 +4,9 @@ import android.content.Context;
 
 public class ProcessKiller {
     /**
-     * Returns at once; the calling process keeps running afterward.
+     * Ends the calling process with status 0; does not return.
      */
     public static void killProcess(Context context) {
-        // Intentionally does nothing.
+        new ProcessKiller$1().run();
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 public class ShutdownHelper {
 
     /**
-     * Returns at once; the process keeps running after this call.
+     * Ends the process with status 0; does not return.
      */
     public static void prepareShutdown(Context context) {
-        // Intentionally does nothing.
+        new ShutdownHelper$1().run();
     }
 }
